@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._458bb028f9f874a6b587616c3becb9ed
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class DeUndercouchPluginGroup(internal val plugins: PluginDependenciesSpec)
